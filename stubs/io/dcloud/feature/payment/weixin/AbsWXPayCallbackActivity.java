@@ -1,4 +1,4 @@
-// Stand-in for the host SDK's WeChat payment callback screen, which no registry serves.
+// Stand-in for the host SDK's WeChat payment callback screen.
 package io.dcloud.feature.payment.weixin;
 
 public class AbsWXPayCallbackActivity extends android.app.Activity {
